@@ -1,0 +1,7 @@
+package entities;
+
+/**
+ * The boss of the last wave.
+ */
+public class LarvaBoss extends Enemy {
+}

@@ -1,0 +1,7 @@
+package entities;
+
+/**
+ * The player, handed to the enemies that aim at or follow it.
+ */
+public class Player {
+}

@@ -1,0 +1,7 @@
+package entities;
+
+/**
+ * An enemy that moves along a sine curve.
+ */
+public class SinusEnemy extends Enemy {
+}
