@@ -104,8 +104,8 @@ public class WaveEditor {
         list.add( new ShootingEnemy( 1.0f ) ); list.add( new ShootingEnemy( 1.0f ) );
         list.add( new CircleFireEnemy( 10.0f ) ); list.add( new AimingEnemy( player ) );
         list.add( new AimingEnemy( player ) ); list.add( new AimingEnemy( player ) );
-        // Wave 5 holds 18 enemies: four CircleFireEnemy, two SinusEnemy, six ShootingEnemy and six
-        // AimingEnemy.
+        // Wave 5 holds 18 enemies: four CircleFireEnemy, two SinusEnemy, five ShootingEnemy and
+        // seven AimingEnemy.
         wave = new DelayedSpawnWave("5", list, 2, 1300, 200 );
         waves.add( wave );
 
@@ -142,7 +142,8 @@ public class WaveEditor {
         list.add( new BulletExplosionEnemy() ); list.add( new BulletExplosionEnemy() );
         list.add( new BulletExplosionEnemy() ); list.add( new BulletExplosionEnemy() );
         list.add( new BulletExplosionEnemy() ); list.add( new BulletExplosionEnemy() );
-        // Wave 8 holds 20 enemies, with every BulletExplosionEnemy placed at the end of the list.
+        // Wave 8 holds 20 enemies. Its seven BulletExplosionEnemy come last, but for one
+        // CircleFireEnemy after the first of them.
         wave = new DelayedSpawnWave("8", list, 5, 5000, 1 );
         waves.add( wave );
         
