@@ -24,7 +24,7 @@ import org.newdawn.slick.SlickException;
 public class WaveEditor {
 	/**
 	 * generate the different waves
-	 * @return waveList a list of different wave that will correspond to each level.
+	 * @return the waves in play order, one for each level.
 	 * @throws SlickException
 	 */
     public static List<EnemyWave> generateWaves( Player player ) throws SlickException {
